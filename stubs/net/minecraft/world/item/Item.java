@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.item.Item; the game applies the properties.
+// Stand-in for Minecraft's net.minecraft.world.item.Item.
 package net.minecraft.world.item;
 
 public class Item {
